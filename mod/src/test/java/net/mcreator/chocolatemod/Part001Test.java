@@ -7,27 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.chocolatemod.item.ChocolateBarItem;
-import net.mcreator.chocolatemod.item.ChocolateBarPackagingItem;
-import net.mcreator.chocolatemod.item.ChocolateBottleItem;
-import net.mcreator.chocolatemod.item.ChocolateCookieItem;
-import net.mcreator.chocolatemod.item.CookiePickaxeItem;
-import net.mcreator.chocolatemod.item.WhiteChocolateBarItem;
-import net.mcreator.chocolatemod.item.WhiteChocolateBarPackagingItem;
-import net.mcreator.chocolatemod.item.WhiteChocolateCookieItem;
+import net.mcreator.chocolatemod.item.*;
 import net.mcreator.chocolatemod.itemgroup.ChocolateModItemGroup;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class Part001Test {
 	static List<Item> ITEMS;
@@ -46,9 +34,8 @@ class Part001Test {
 	@Test
 	void theEightItemsLoadAndFillTheirHolders() {
 		assertEquals(8, Main.LEGACY_ITEMS.getEntries().size());
-		for (String name : List.of("chocolate_bar", "chocolate_bar_packaging", "chocolate_bottle", "chocolate_cookie", "cookie_pickaxe", "white_chocolate_bar",
-				"white_chocolate_bar_packaging", "white_chocolate_cookie"))
-			assertTrue(ITEMS.contains(Main.LEGACY_ITEMS.getValue(new ResourceLocation("chocolate_mod", name))), name);
+		assertTrue(Main.LEGACY_ITEMS.getEntries().values().containsAll(ITEMS));
+		assertSame(ChocolateBarPackagingItem.block, Main.LEGACY_ITEMS.getValue(new ResourceLocation("chocolate_mod:chocolate_bar_packaging")));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's (1.16) SoundEvents.
+// Minecraft 1.16 stand-in.
 package net.minecraft.util;
 
 public class SoundEvents {

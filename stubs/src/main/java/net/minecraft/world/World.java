@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's (1.16) World: it records the items dropped in it.
+// Minecraft 1.16 stand-in.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;
@@ -6,11 +6,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent {
 	public static class Register<T> {
 		private final IForgeRegistry<T> registry;
-
 		public Register(IForgeRegistry<T> registry) {
 			this.registry = registry;
 		}
-
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.client.main.Main;
@@ -6,17 +6,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
 	public final V setRegistryName(String name) {
 		return setRegistryName(new ResourceLocation(name.contains(":") ? name : Main.modId + ":" + name));
 	}
-
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
-
 	public ResourceLocation getRegistryName() {
 		return registryName;
 	}

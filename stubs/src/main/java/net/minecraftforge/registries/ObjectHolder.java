@@ -1,8 +1,7 @@
-// Stand-in for Forge's ObjectHolder.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {

@@ -2,6 +2,7 @@ package net.mcreator.chocolatemod.init;
 
 import net.mcreator.chocolatemod.entity.ChocolateBallProjectEntity;
 import net.mcreator.chocolatemod.entity.ChocolateBugEntity;
+import net.mcreator.chocolatemod.entity.ChocolateGuardianEntity;
 import net.mcreator.chocolatemod.entity.ChocolateLoverEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -22,14 +23,17 @@ public class ChocolateModModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "chocolate_mod");
 	public static final RegistryObject<EntityType<ChocolateLoverEntity>> CHOCOLATE_LOVER = register("chocolate_lover",
-			EntityType.Builder.m_20704_(ChocolateLoverEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ChocolateLoverEntity>m_20704_(ChocolateLoverEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChocolateLoverEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ChocolateBallProjectEntity>> CHOCOLATE_BALL_PROJECT = register("chocolate_ball_project",
 			EntityType.Builder.<ChocolateBallProjectEntity>m_20704_(ChocolateBallProjectEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(ChocolateBallProjectEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ChocolateBugEntity>> CHOCOLATE_BUG = register("chocolate_bug",
-			EntityType.Builder.m_20704_(ChocolateBugEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(35).setUpdateInterval(3)
+			EntityType.Builder.<ChocolateBugEntity>m_20704_(ChocolateBugEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(35).setUpdateInterval(3)
 					.setCustomClientFactory(ChocolateBugEntity::new).m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<ChocolateGuardianEntity>> CHOCOLATE_GUARDIAN = register("chocolate_guardian",
+			EntityType.Builder.<ChocolateGuardianEntity>m_20704_(ChocolateGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChocolateGuardianEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is built lazily, inside the supplier, so the type is only created when the
@@ -44,6 +48,7 @@ public class ChocolateModModEntities {
 		event.enqueueWork(() -> {
 			ChocolateLoverEntity.init();
 			ChocolateBugEntity.init();
+			ChocolateGuardianEntity.init();
 		});
 	}
 
@@ -52,5 +57,6 @@ public class ChocolateModModEntities {
 		// Every living entity type needs attributes here, or spawning it fails.
 		event.put(CHOCOLATE_LOVER.get(), ChocolateLoverEntity.createAttributes().m_22265_());
 		event.put(CHOCOLATE_BUG.get(), ChocolateBugEntity.createAttributes().m_22265_());
+		event.put(CHOCOLATE_GUARDIAN.get(), ChocolateGuardianEntity.createAttributes().m_22265_());
 	}
 }

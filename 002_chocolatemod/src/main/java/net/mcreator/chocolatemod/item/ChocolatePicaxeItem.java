@@ -1,6 +1,6 @@
 package net.mcreator.chocolatemod.item;
 
-import net.mcreator.chocolatemod.init.ChocolateModModItems;
+import net.mcreator.chocolatemod.init.RefurbishedchocolateModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -33,7 +33,7 @@ public class ChocolatePicaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ChocolateModModItems.CHOCOLATE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(RefurbishedchocolateModItems.CHOCOLATE_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

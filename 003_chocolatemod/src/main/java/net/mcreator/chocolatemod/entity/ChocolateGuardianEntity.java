@@ -3,7 +3,7 @@ package net.mcreator.chocolatemod.entity;
 import java.util.Set;
 
 import net.mcreator.chocolatemod.init.RefurbishedchocolateModBlocks;
-import net.mcreator.chocolatemod.init.RefurbishedchocolateModEntities;
+import net.mcreator.chocolatemod.init.ChocolateModModEntities;
 import net.mcreator.chocolatemod.init.RefurbishedchocolateModItems;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.protocol.Packet;
@@ -56,7 +56,7 @@ public class ChocolateGuardianEntity extends Monster {
 		// left untouched.
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.MONSTER)
-					.add(new MobSpawnSettings.SpawnerData(RefurbishedchocolateModEntities.CHOCOLATE_GUARDIAN.get(), 1, 1, 1));
+					.add(new MobSpawnSettings.SpawnerData(ChocolateModModEntities.CHOCOLATE_GUARDIAN.get(), 1, 1, 1));
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class ChocolateGuardianEntity extends Monster {
 	 * packet contents are not read.
 	 */
 	public ChocolateGuardianEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(RefurbishedchocolateModEntities.CHOCOLATE_GUARDIAN.get(), world);
+		this(ChocolateModModEntities.CHOCOLATE_GUARDIAN.get(), world);
 	}
 
 	public ChocolateGuardianEntity(EntityType<ChocolateGuardianEntity> type, Level world) {
@@ -173,7 +173,7 @@ public class ChocolateGuardianEntity extends Monster {
 	public static void init() {
 		// Allowed on solid ground only, never on Peaceful, and only where the usual monster light
 		// and spawn rules pass.
-		SpawnPlacements.m_21754_(RefurbishedchocolateModEntities.CHOCOLATE_GUARDIAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(ChocolateModModEntities.CHOCOLATE_GUARDIAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}
 

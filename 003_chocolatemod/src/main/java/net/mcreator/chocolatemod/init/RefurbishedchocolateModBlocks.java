@@ -3,6 +3,7 @@ package net.mcreator.chocolatemod.init;
 import net.mcreator.chocolatemod.block.ChocolateBlockBlock;
 import net.mcreator.chocolatemod.block.ChocolateDimensionPortalBlock;
 import net.mcreator.chocolatemod.block.ChocolateMilkBlock;
+import net.mcreator.chocolatemod.block.ChocolateWrapperBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,6 +26,7 @@ public class RefurbishedchocolateModBlocks {
 	 * class.
 	 */
 	public static final RegistryObject<Block> CHOCOLATE_BLOCK = REGISTRY.register("chocolate_block", () -> new ChocolateBlockBlock());
+	public static final RegistryObject<Block> CHOCOLATE_WRAPPER_BLOCK = REGISTRY.register("chocolate_wrapper_block", () -> new ChocolateWrapperBlockBlock());
 
 	/**
 	 * Client-only; this nested handler must never load on a dedicated server.

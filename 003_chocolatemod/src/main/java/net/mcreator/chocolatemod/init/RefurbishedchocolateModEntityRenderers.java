@@ -15,6 +15,6 @@ public class RefurbishedchocolateModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Binds the renderer to the registered guardian type; the entity registry must already be
 		// filled.
-		event.registerEntityRenderer(RefurbishedchocolateModEntities.CHOCOLATE_GUARDIAN.get(), ChocolateGuardianRenderer::new);
+		event.registerEntityRenderer(ChocolateModModEntities.CHOCOLATE_GUARDIAN.get(), ChocolateGuardianRenderer::new);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.chocolatemod.init;
 
-import net.mcreator.chocolatemod.RefurbishedchocolateMod;
+import net.mcreator.chocolatemod.ChocolateModMod;
 import net.mcreator.chocolatemod.network.OPENCONTROLSFORSTAFFMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -38,7 +38,7 @@ public class RefurbishedchocolateModKeyMappings {
 				if (event.getKey() == OPENCONTROLSFORSTAFF.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The server is told about the press and the action also runs on the client at
 					// once; both use the same zero arguments.
-					RefurbishedchocolateMod.PACKET_HANDLER.sendToServer(new OPENCONTROLSFORSTAFFMessage(0, 0));
+					ChocolateModMod.PACKET_HANDLER.sendToServer(new OPENCONTROLSFORSTAFFMessage(0, 0));
 					OPENCONTROLSFORSTAFFMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 			}

@@ -1,5 +1,6 @@
 package net.mcreator.chocolatemod.init;
 
+import net.mcreator.chocolatemod.client.gui.ChocolateLovertradeScreen;
 import net.mcreator.chocolatemod.client.gui.OPGUIScreen;
 import net.mcreator.chocolatemod.client.gui.StaffControlsScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -20,6 +21,7 @@ public class RefurbishedchocolateModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(RefurbishedchocolateModMenus.OPGUI, OPGUIScreen::new);
 			MenuScreens.m_96206_(RefurbishedchocolateModMenus.STAFF_CONTROLS, StaffControlsScreen::new);
+			MenuScreens.m_96206_(RefurbishedchocolateModMenus.CHOCOLATE_LOVERTRADE, ChocolateLovertradeScreen::new);
 		});
 	}
 }

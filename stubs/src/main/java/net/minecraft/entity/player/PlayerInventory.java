@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's (1.16) PlayerInventory.
+// Minecraft 1.16 stand-in.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-
 	public boolean func_70441_a(ItemStack stack) {
 		for (boolean matching : new boolean[]{true, false})
 			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's (1.16) Ingredient.
+// Minecraft 1.16 stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -8,16 +8,12 @@ import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
-
 	private Ingredient(ItemStack[] stacks) {
 		this.stacks = stacks;
 	}
-
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}
-
-	@Override
 	public boolean test(ItemStack stack) {
 		return Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

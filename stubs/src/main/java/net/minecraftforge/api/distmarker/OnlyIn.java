@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,12 +1,10 @@
-// Stand-in for Forge's ParallelDispatchEvent: it keeps the enqueued work, which the game runs after the event.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ParallelDispatchEvent {
 	public final List<Runnable> work = new ArrayList<>();
-
 	public void enqueueWork(Runnable runnable) {
 		work.add(runnable);
 	}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}
