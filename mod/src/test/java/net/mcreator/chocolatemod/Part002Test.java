@@ -124,6 +124,10 @@ class Part002Test {
 		assertEquals(14, stack.m_41773_());
 		sword.m_7579_(stack, target, player);
 		assertTrue(stack.m_41619_());
+		player.m_150110_().f_35937_ = true;
+		sword.m_7579_(stack = new ItemStack(sword), target, player);
+		player.m_150110_().f_35937_ = false;
+		assertEquals(0, stack.m_41773_());
 	}
 
 	@Test

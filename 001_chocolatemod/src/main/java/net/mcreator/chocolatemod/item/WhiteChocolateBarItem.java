@@ -30,7 +30,7 @@ public class WhiteChocolateBarItem extends ChocolateModModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ChocolateModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(16f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(1.6f).func_221453_d()));
 			setRegistryName("white_chocolate_bar");
 		}
 

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -37,6 +38,8 @@ public final class ItemStack {
 		return damage;
 	}
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity instanceof Player p && p.m_150110_().f_35937_)
+			return;
 		damage += amount;
 		if (damage >= item.m_41462_()) {
 			onBroken.accept(entity);
