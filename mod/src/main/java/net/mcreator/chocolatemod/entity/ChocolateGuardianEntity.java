@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -90,7 +89,7 @@ public class ChocolateGuardianEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4 plus the target's width squared; a target 0.6 wide gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -114,17 +113,17 @@ public class ChocolateGuardianEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refurbishedchocolate:guardiangrowls"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refurbishedchocolate:guardiangrowls"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refurbishedchocolate:guardianhurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refurbishedchocolate:guardianhurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refurbishedchocolate:chocolateguardiandeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refurbishedchocolate:chocolateguardiandeath"));
 	}
 
 	@Override
@@ -155,16 +154,13 @@ public class ChocolateGuardianEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Four particles per tick, spread about half a block sideways around the position.
 		for (int l = 0; l < 4; ++l) {
 			double px = x + 0.5 + (f_19796_.nextFloat() - 0.5) * 1.000000001490116;
 			// The vertical spread is multiplied by 100, so particles land up to about 50 blocks
 			// above or below.
-			double py = y 
-					+ 1.2 + (f_19796_.nextFloat() - 0.5) * 1.000000001490116 * 100;
-
+			double py = y + 1.2 + (f_19796_.nextFloat() - 0.5) * 1.000000001490116 * 100;
 			double pz = z + 0.5 + (f_19796_.nextFloat() - 0.5) * 1.000000001490116;
 			world.m_7106_(ParticleTypes.f_175830_, px, py, pz, 0, 0, 0);
 		}

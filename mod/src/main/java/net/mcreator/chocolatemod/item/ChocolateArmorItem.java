@@ -42,7 +42,7 @@ public abstract class ChocolateArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Returns null if the name is missing from the sound registry.
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

@@ -50,9 +50,9 @@ public class CookiePickaxeItem extends ChocolateModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of the three listed items repairs the tool in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(ChocolateCookieItem.block, (int) (1)),
-						new ItemStack(WhiteChocolateCookieItem.block, (int) (1)),
-						new ItemStack(Items.field_151106_aX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChocolateCookieItem.block, 1),
+						new ItemStack(WhiteChocolateCookieItem.block, 1),
+						new ItemStack(Items.field_151106_aX, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ChocolateModItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

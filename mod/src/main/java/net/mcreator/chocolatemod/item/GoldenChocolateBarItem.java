@@ -27,9 +27,6 @@ public class GoldenChocolateBarItem extends Item {
 		// The leftover stack is created before super.m_5922_ consumes the food.
 		ItemStack retval = new ItemStack(Items.f_42587_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Procedure runs after vanilla eating logic, so hunger and saturation are already applied.
 		GoldenChocolateBarPlayerFinishesUsingItemProcedure.execute(entity);
 		// If eating emptied the stack, the leftover replaces it in hand; otherwise it is added to

@@ -37,11 +37,8 @@ public class GoldenMilkChocolateBarItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Leftover here is a block item from Blocks.f_152600_, handed back after eating.
 		ItemStack retval = new ItemStack(Blocks.f_152600_);
-		// Vanilla consumption runs before the procedure; x, y, z are read but unused.
+		// Vanilla consumption runs before the procedure.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenMilkChocolateBarPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is swapped for the leftover; a remaining stack keeps the hand item and
 		// pushes the leftover to inventory, or drops it if full.

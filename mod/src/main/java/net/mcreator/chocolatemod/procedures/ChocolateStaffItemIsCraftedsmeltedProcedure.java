@@ -14,7 +14,7 @@ public class ChocolateStaffItemIsCraftedsmeltedProcedure {
 		// The message is sent only on the server side, so the player sees it once rather than once
 		// per side.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Press Right Shift For Controls"), (true));
+			_player.m_5661_(new TextComponent("Press Right Shift For Controls"), true);
 		// The Minecraft client singleton exists only on the client, so this call must stay behind
 		// the client-side check.
 		if (world.m_5776_())

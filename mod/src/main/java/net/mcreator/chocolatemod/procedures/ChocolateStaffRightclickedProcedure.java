@@ -13,15 +13,15 @@ public class ChocolateStaffRightclickedProcedure {
 			return;
 		// The flag is set before the explosion below, in the same call.
 		if (entity instanceof Player _plr)
-			_plr.m_150110_().f_35934_ = (true);
+			_plr.m_150110_().f_35934_ = true;
 		if (entity instanceof Player _plr)
 			_plr.m_6885_();
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("BOOM"), (true));
+			_player.m_5661_(new TextComponent("BOOM"), true);
 		// The explosion runs only on the server level. Its source entity is null, its strength is
 		// 21, and it destroys blocks.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 21, Explosion.BlockInteraction.DESTROY);
+			_level.m_46511_(null, x, y, z, 21, Explosion.BlockInteraction.DESTROY);
 		// Runs after the explosion, whether or not the world is a server level.
 		if (entity instanceof Player _player)
 			_player.m_6749_(9);

@@ -9,6 +9,6 @@ public class ClosedAmuletItemIsCraftedsmeltedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("You: This is interesting."), (false));
+			_player.m_5661_(new TextComponent("You: This is interesting."), false);
 	}
 }

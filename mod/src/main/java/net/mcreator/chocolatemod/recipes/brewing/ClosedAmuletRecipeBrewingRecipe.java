@@ -3,8 +3,6 @@ package net.mcreator.chocolatemod.recipes.brewing;
 import net.mcreator.chocolatemod.init.RefurbishedchocolateModBlocks;
 import net.mcreator.chocolatemod.init.RefurbishedchocolateModItems;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,14 +29,14 @@ public class ClosedAmuletRecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
 		// A block is compared by its item form, because brewing ingredients are item stacks.
-		return ingredient.m_41720_() == ((Block) RefurbishedchocolateModBlocks.CHOCOLATE_BLOCK.get()).m_5456_();
+		return ingredient.m_41720_() == RefurbishedchocolateModBlocks.CHOCOLATE_BLOCK.get().m_5456_();
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Both checks are repeated here because getOutput can be called with any pair of stacks.
 		if (isInput(input) && isIngredient(ingredient)) {
-			return new ItemStack((ItemLike) RefurbishedchocolateModItems.CLOSED_AMULET.get());
+			return new ItemStack(RefurbishedchocolateModItems.CLOSED_AMULET.get());
 		}
 		// An empty stack tells the brewing stand that this pair has no result.
 		return ItemStack.f_41583_;

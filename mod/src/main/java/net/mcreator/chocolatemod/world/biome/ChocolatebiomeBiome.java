@@ -44,7 +44,7 @@ public class ChocolatebiomeBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-7536640).m_48034_(-7471104).m_48037_(-6553600).m_48040_(-7536640)
 				.m_48043_(-7929856).m_48045_(-7798784)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123757_, (float) 0.005)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123757_, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The tree and its configured feature share one id, and each id must be unique across the
 		// registry.
