@@ -38,7 +38,7 @@ public class ChocolateBarItem extends net.minecraft.world.item.Item {
 	}
 
 	@Override
-	public float m_8102_(net.minecraft.world.item.ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(net.minecraft.world.item.ItemStack itemstack, BlockState blockstate) {
 		// Zero destroy speed for every block state.
 		return 0f;
 	}
