@@ -33,7 +33,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class Part002Test {
+class ChocolateModModTest {
 	static Player player;
 	static Level level;
 

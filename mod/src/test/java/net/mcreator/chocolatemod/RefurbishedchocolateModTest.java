@@ -1,6 +1,6 @@
 package net.mcreator.chocolatemod;
 
-import static net.mcreator.chocolatemod.Part002Test.*;
+import static net.mcreator.chocolatemod.ChocolateModModTest.*;
 import static net.mcreator.chocolatemod.init.RefurbishedchocolateModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -40,7 +40,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import org.lwjgl.glfw.GLFW;
 
-class Part003Test {
+class RefurbishedchocolateModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		load();

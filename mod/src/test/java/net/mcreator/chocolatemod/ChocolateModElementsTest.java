@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import org.junit.jupiter.api.*;
 
-class Part001Test {
+class ChocolateModElementsTest {
 	static List<Item> ITEMS;
 
 	@BeforeAll
@@ -105,7 +105,7 @@ class Part001Test {
 	}
 
 	@Test
-	void creativeTabHasTheBarIconAndHolds001Items() {
+	void creativeTabHasTheBarIconAndHoldsTheElementItems() {
 		assertSame(ChocolateBarItem.block, ChocolateModItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ITEMS)
 			assertSame(ChocolateModItemGroup.tab, item.func_77640_w());
